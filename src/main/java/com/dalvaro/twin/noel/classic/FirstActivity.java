@@ -1,5 +1,6 @@
 package com.dalvaro.twin.noel.classic;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -7,6 +8,7 @@ import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.games.PlayGames;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
@@ -101,7 +104,7 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     private void startLineGameActivity(){
-        Intent intent = new Intent(this, GameActivity.class);
+        Intent intent = new Intent(this, Line98.class);
         startActivity(intent);
     }
     private void startTwinGameActivity(){
@@ -152,6 +155,18 @@ public class FirstActivity extends AppCompatActivity {
         // commit writes synchronously on the calling thread. From the sign-in check this is the
         // main thread, where the Tasks listener runs.
         context.getSharedPreferences("dalvaro", Context.MODE_PRIVATE).edit().putBoolean("authenticated", v).commit();
+    }
+
+    /** Sends the score to a leaderboard and shows it when the player is signed in. */
+    public static void showHighScore(Activity activity, int leaderboardId, long score) {
+        if (getIsAuthenticated(activity)) {
+            LeaderboardsClient leaderboards = PlayGames.getLeaderboardsClient(activity);
+            leaderboards.submitScore(activity.getString(leaderboardId), score);
+            leaderboards.getLeaderboardIntent(activity.getString(leaderboardId))
+                    .addOnSuccessListener(intent -> activity.startActivityForResult(intent, 9004));
+        } else {
+            Toast.makeText(activity, R.string.signin_other_error, Toast.LENGTH_LONG).show();
+        }
     }
 
     private void loadBannerAd() {

@@ -173,7 +173,8 @@ public class GameLogic {
 	 * tags is printed and counts as no match.
 	 */
 	private void checkIfNearButtonIsSameColor(Button b,Button nearButton, int eightDimension){
-		if(nearButton != null && b != null)
+		// Ids run on from one row's end to the next row's start: a neighbour is at most one column away.
+		if(nearButton != null && b != null && Math.abs(GameManager.idAllCells.get(b) % 9 - GameManager.idAllCells.get(nearButton) % 9) < 2)
 			if(!getAvailableCells().contains(nearButton)){
 				try {
 					//check the colors

@@ -1,12 +1,14 @@
 package com.dalvaro.twin.noel.classic;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -14,6 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalvaro.twin.noel.classic.databinding.GameOverDialogBinding;
+import com.dalvaro.twin.noel.classic.databinding.LineOptionBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,15 +44,15 @@ public class Line98 extends AppCompatActivity {
 	public ImageView[] nextBall = new ImageView[3];
 	Toast noAvailablePath;
 	public int numOfPoint;
-	Button restartBtn;
+	ImageButton restartBtn;
 	ImageView rightBall;
-	Button scoreBtn;
-	Button settingBtn;
+	ImageButton scoreBtn;
+	ImageButton settingBtn;
 	public int startPoint;
 	TableLayout tableLayout;
-	Button undoBtn;
+	ImageButton undoBtn;
 	public LineBall lineBall = new LineBall();
-	GameLogic gameLogic = new GameLogic();
+	GameLogic gameLogic = lineBall;
 	ArrayList<GameButton> allGameButtons = new ArrayList<>();
 	int idCell = 0;
 	
@@ -84,6 +89,8 @@ public class Line98 extends AppCompatActivity {
 					"Sorry! No way available", Toast.LENGTH_SHORT);
 			gameOverDialog = new Dialog(this);
 			allGameButtons = new ArrayList<>();
+			GameManager.idAllCells.clear();
+			gameLogic.ct = this;
 			tableLayout= (TableLayout) findViewById(R.id.tablelayout);
 
 			animationBounce = AnimationUtils.loadAnimation(
@@ -117,6 +124,8 @@ public class Line98 extends AppCompatActivity {
 
 			// Runs only after every cell has been added to the available-cell list.
 			gameLogic.createThreeballs(tableLayout);
+			displayNextBall();
+			drawBall();
 			// Ids in column 0 and column 8. Cells here get no left or right neighbour, so that
 			// linking by id plus or minus 1 never wraps onto the next row.
 			Integer[] leftButtons = {0, 9, 18, 27, 36, 45, 54, 63, 72, 81, 90};
@@ -141,7 +150,7 @@ public class Line98 extends AppCompatActivity {
 				if (i > 8) {
 					allGameButtons.get(i).setTopNeighbor(allGameButtons.get(i - 9));
 				}
-				if (i < 89) {
+				if (i < 90) {
 					allGameButtons.get(i).setBottomNeighbor(allGameButtons.get(i + 9));
 				}
 			}
@@ -160,8 +169,39 @@ public class Line98 extends AppCompatActivity {
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				int id = ((GameButton) v).getBtnId();
+				if (lineBall.ball[id / maxCell][id % maxCell] % 10 > 0) {
+					// A ball: it becomes the selected one.
+					x = id / maxCell;
+					y = id % maxCell;
+					bounceBall();
+				} else if (x >= 0 && y >= 0) {
+					if (lineBall.moveBall(getButton()[x][y], (GameButton) v)) {
+						x = -1;
+						y = -1;
+						displayNextBall();
+						drawBall();
+						if (lineBall.isGameOver()) {
+							showGameOver();
+						}
+					} else {
+						noAvailablePath.show();
+					}
+				}
 			}
 		});
+	}
+
+	public void showGameOver() {
+		GameOverDialogBinding over = GameOverDialogBinding.inflate(getLayoutInflater());
+		over.finishScore.setText(String.valueOf(lineBall.getScore()));
+		over.dialoggameoverBtnewgame.setOnClickListener(v -> {
+			gameOverDialog.dismiss();
+			startGame();
+		});
+		gameOverDialog.setContentView(over.getRoot());
+		gameOverDialog.setCancelable(false);
+		gameOverDialog.show();
 	}
 
 	/** 
@@ -170,19 +210,49 @@ public class Line98 extends AppCompatActivity {
 	public void goHelp() {
 	}
 
+	/**
+	 * The five colour buttons choose the cell set (GameLogic.cate 1 to 5).
+	 */
 	public void goSetting() {
+		final Dialog dialog = new Dialog(this);
+		final LineOptionBinding option = LineOptionBinding.inflate(getLayoutInflater());
+		ImageButton[] colors = {option.blueColor, option.greenColor, option.pinkColor, option.purpleColor, option.yellowColor};
+		for (int i = 0; i < colors.length; i++) {
+			final int cate = i + 1;
+			colors[i].setOnClickListener(v -> {
+				lineBall.cate = cate;
+				drawBall();
+				dialog.dismiss();
+			});
+		}
+		Runnable showSound = () -> option.sndBtn.setImageResource(
+				MainActivity.getSound(this) ? R.drawable.sound_on_button : R.drawable.sound_off_button);
+		showSound.run();
+		option.sndBtn.setOnClickListener(v -> {
+			MainActivity.setSound(!MainActivity.getSound(this), this);
+			showSound.run();
+		});
+		option.shareBtn.setOnClickListener(v -> {
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
+			sendIntent.setType("text/plain");
+			sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+			startActivity(Intent.createChooser(sendIntent, "Share"));
+		});
+		option.closeBtn.setOnClickListener(v -> dialog.dismiss());
+		dialog.setContentView(option.getRoot());
+		dialog.show();
 	}
 
 	// Set up Menu 
 	public void setMenu() {
-		restartBtn = (Button) findViewById(R.id.restartBtn);
+		restartBtn = (ImageButton) findViewById(R.id.restartBtn);
 		restartBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startGame();
 			}
 		});
-		settingBtn = (Button) findViewById(R.id.settingBtn);
+		settingBtn = (ImageButton) findViewById(R.id.settingBtn);
 		settingBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,15 +260,18 @@ public class Line98 extends AppCompatActivity {
 			}
 		});
 
-		scoreBtn = (Button) findViewById(R.id.highscoreBtn);
+		scoreBtn = (ImageButton) findViewById(R.id.highscoreBtn);
 		scoreBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
+				FirstActivity.showHighScore(Line98.this, R.string.leaderboard_line_id, lineBall.getScore());
 			}
 		});
 
-		undoBtn = (Button) findViewById(R.id.undoBtn);
+		findViewById(R.id.lineHomeBtn).setOnClickListener(v -> finish());
+
+		undoBtn = (ImageButton) findViewById(R.id.undoBtn);
 		undoBtn.setOnClickListener(new android.view.View.OnClickListener() {
 
 			@Override
@@ -211,6 +284,8 @@ public class Line98 extends AppCompatActivity {
 
 	public void stepBack() {
 		lineBall.undo();
+		y = -1;
+		x = -1;
 		displayNextBall();
 		drawBall();
 	}
@@ -248,16 +323,28 @@ public class Line98 extends AppCompatActivity {
 	}
 	
 	 void playSound(MediaPlayer player) {
+		   if (MainActivity.getSound(this))
 		   player.start();
 		}
 
 	public void displayNextBall(){
 		for(int i=0;i<3;i++){
+			nextBall[i].setImageResource(lineBall.getThreeRandomColors()[i]);
 		}
 	}
 	public void drawBall(){
 		for(int i=0;i<maxCellRow;i++)
 			for(int j=0;j<maxCell;j++){
+			Object tag = button[i][j].getTag();
+			if (tag == null)
+				button[i][j].setBackgroundResource(lineBall.getdefaultResourceCell());
+			else
+				button[i][j].setBackground(lineBall.getDrawableCellBall((Integer) tag));
+			if (lineBall.ball[i][j] > 10)
+				button[i][j].startAnimation(animationBounce);
+			else
+				button[i][j].clearAnimation();
 			}
+		currentScore.setText(String.valueOf(lineBall.getScore()));
 	}
 }
