@@ -347,12 +347,12 @@ public class GameLogic {
 		int st[] = new int[]{-1,-1,-1};
 		for(int i = 0; i < size; i ++){
 			//check the empty cell
-			if(availableCells.size() != 0){
+			if(availableCells.size() > i){
 				Random ran = new Random();
 				int x = ran.nextInt(GameManager.idAllCells.size());
-				// Redraws until a free cell is found; this relies on at least one free cell being
-				// mapped.
-				while(!getAvailableCells().contains(getKeyByValue(GameManager.idAllCells, x))){
+				// Redraws until a free cell that no earlier ball of the three previews is found;
+				// this relies on enough free cells being mapped.
+				while(!getAvailableCells().contains(getKeyByValue(GameManager.idAllCells, x)) || st[0] == x || st[1] == x){
 					x = ran.nextInt(GameManager.idAllCells.size());
 				}
 				
