@@ -97,10 +97,13 @@ public class MainActivity extends AppCompatActivity {
 		if (resultCode != RESULT_OK) return;
 		if (requestCode == REQUEST_LEVEL) {
 			newGame(data.getIntExtra("result", level));
-		} else if ("new".equals(data.getStringExtra("result"))) {
-			newGame(level);
-		} else if ("help".equals(data.getStringExtra("result"))) {
-			startActivity(new Intent(this, HelpFirst.class));
+		} else if (requestCode == REQUEST_MENU) {
+			String answer = data.getStringExtra("result");
+			if ("new".equals(answer)) {
+				newGame(level);
+			} else if ("help".equals(answer)) {
+				startActivity(new Intent(this, HelpFirst.class));
+			}
 		}
 	}
 
