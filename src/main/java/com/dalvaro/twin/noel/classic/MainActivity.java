@@ -12,8 +12,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -174,8 +177,8 @@ public class MainActivity extends AppCompatActivity {
 		}
 		board[selRow][selCol] = 0;
 		board[r][c] = 0;
-		tileViews[selRow][selCol].setVisibility(ImageView.INVISIBLE);
-		tileViews[r][c].setVisibility(ImageView.INVISIBLE);
+		tileViews[selRow][selCol].setVisibility(View.INVISIBLE);
+		tileViews[r][c].setVisibility(View.INVISIBLE);
 		selRow = 0;
 		score += 10;
 		drawView.path = path;
@@ -262,31 +265,27 @@ public class MainActivity extends AppCompatActivity {
 			prefs(this).edit().putInt("maxLevel", level + 1).commit();
 		}
 		play(R.raw.level);
-		Dialog dialog = new Dialog(this);
 		ActivityWinBinding win = ActivityWinBinding.inflate(getLayoutInflater());
-		win.txtWinScore.setText(String.valueOf(score));
-		win.btnWin.setOnClickListener(v -> {
-			dialog.dismiss();
-			newGame(Math.min(level + 1, MAX_LEVEL));
-		});
-		win.btnRate.setOnClickListener(v -> rateGame());
-		dialog.setContentView(win.getRoot());
-		dialog.setCancelable(false);
-		dialog.show();
+		showEndScreen(win.getRoot(), win.txtWinScore, win.btnWin, win.btnRate, Math.min(level + 1, MAX_LEVEL));
 	}
 
 	void fail() {
 		playing = false;
 		play(R.raw.over);
-		Dialog dialog = new Dialog(this);
 		ActivityFailBinding fail = ActivityFailBinding.inflate(getLayoutInflater());
-		fail.txtFailScore.setText(String.valueOf(score));
-		fail.btnWin.setOnClickListener(v -> {
+		showEndScreen(fail.getRoot(), fail.txtFailScore, fail.btnWin, fail.btnRate, level);
+	}
+
+	/*the win or fail screen: the score, a button that plays the next level, and rate*/
+	void showEndScreen(View root, TextView scoreText, Button play, Button rate, int nextLevel) {
+		Dialog dialog = new Dialog(this);
+		scoreText.setText(String.valueOf(score));
+		play.setOnClickListener(v -> {
 			dialog.dismiss();
-			newGame(level);
+			newGame(nextLevel);
 		});
-		fail.btnRate.setOnClickListener(v -> rateGame());
-		dialog.setContentView(fail.getRoot());
+		rate.setOnClickListener(v -> rateGame());
+		dialog.setContentView(root);
 		dialog.setCancelable(false);
 		dialog.show();
 	}
