@@ -49,9 +49,13 @@ public class LinesTest {
         LeaderboardsClient.bestScores.clear();
     }
 
-    /** Empties the board, then puts balls of one colour at the given rows and columns. */
+    /**
+     * Empties the board, then puts balls of one colour at the given rows and columns. The next
+     * three balls will land apart from them, at (9, 0), (9, 2) and (9, 4).
+     */
     void put(int color, int... rowsAndColumns) {
         board.clearBoard();
+        board.setPositionToThreeBalls(new int[]{81, 83, 85});
         for (int i = 0; i < rowsAndColumns.length; i += 2) {
             Button cell = game.button[rowsAndColumns[i]][rowsAndColumns[i + 1]];
             cell.setTag(LineBall.BIG_BALLS.get(color));
@@ -103,6 +107,7 @@ public class LinesTest {
         assertEquals(0, board.ball[0][0]);
         assertEquals(1, board.ball[0][5]);
         assertEquals("three previewed balls land", 4, balls());
+        assertTrue(board.ball[9][0] > 0 && board.ball[9][2] > 0 && board.ball[9][4] > 0);
 
         put(1, 0, 0, 0, 1, 1, 0);
         tap(0, 0);
