@@ -70,12 +70,12 @@ public class GameLogic {
 	}
 	//check balls succession in all 8 directions
 	public boolean checkSuccessionAllDirections(Button b ){
-		boolean b1 = false;
+		// A line may vanish in a nested check, so the score tells whether any did.
+		int scoreBefore = score;
 		for(int i = 0 ; i < 8; i ++){
 			checkSuccessionByDirection(b, i);
-			b1 = true;
 		}
-		return b1;
+		return score > scoreBefore;
 	}
 	
 	/*check balls succession in 1 direction
@@ -262,13 +262,15 @@ public class GameLogic {
 	/*get all step values as a comma separated string*/
 	public String saveStepValuesAsString(){
 		String allSteps = "";
-		// Every cell must hold an Integer tag, since a null tag fails when unboxed. Values are
-		// comma separated with no leading comma, for example tags 5 and 7 give "5,7".
+		// An empty cell is written as 0, as saveStepValues stores it. Values are comma separated
+		// with no leading comma, for example tags 5 and 7 give "5,7".
 		for(int i = 0; i< 99;i++){
+			Object tag = getKeyByValue(GameManager.idAllCells, i).getTag();
+			int value = tag == null ? 0 : (Integer) tag;
 			if(allSteps.isEmpty() || allSteps.equals("")){
-				allSteps += ((Integer) getKeyByValue(GameManager.idAllCells, i).getTag()).intValue();
+				allSteps += value;
 			}else{
-				allSteps += "," + ((Integer) getKeyByValue(GameManager.idAllCells, i).getTag()).intValue();
+				allSteps += "," + value;
 			}
 				
 		}

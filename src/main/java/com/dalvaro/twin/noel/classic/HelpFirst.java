@@ -19,15 +19,15 @@ public class HelpFirst extends Activity {
 		// Fixes this help page to landscape.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
+		//hide title bar, before any content is set
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	
 		setContentView(R.layout.activity_help_first);
-		// Any failure while hiding the title bar, such as a missing action bar, is ignored and the
+		// Any failure while hiding the action bar, such as a missing one, is ignored and the
 		// page still shows.
 		try {
-		//hide title bar
 			getActionBar().hide();
-			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
 		catch(Exception ex){
 			

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,8 +44,8 @@ public class Level extends Activity{
 
 		try {
 			//hide title bar
-			getActionBar().hide();
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+			getActionBar().hide();
 		}catch(Exception ex){
 		}
 
@@ -137,9 +138,9 @@ public class Level extends Activity{
     	    			FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.CENTER);
     	    			lp2.setMargins(0, 0, 0, 8);
     				     if(isTablet)
-    				     tv.setTextSize(getResources().getDimension(R.dimen.textsizetablet));
+    				     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsizetablet));
     				     else
-    				     tv.setTextSize(getResources().getDimension(R.dimen.textsize));
+    				     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
     					 tv.setGravity(Gravity.CENTER);
     					 tv.setLayoutParams(lp2);
             	           
@@ -149,7 +150,7 @@ public class Level extends Activity{
         	           		tvTop.setText((MainActivity.getLevelScore(minI+(i*4)+step, getApplicationContext())) +"");
             				       				     
             	     	if(isTablet)
-            	     		tvTop.setTextSize(getResources().getDimension(R.dimen.textsize));
+            	     		tvTop.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
             	     	
             	     		tvTop.setTypeface(tf, Typeface.BOLD);
                        		FrameLayout.LayoutParams lpTop = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);

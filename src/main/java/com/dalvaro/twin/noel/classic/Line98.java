@@ -192,6 +192,12 @@ public class Line98 extends AppCompatActivity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
+
 	public void showGameOver() {
 		GameOverDialogBinding over = GameOverDialogBinding.inflate(getLayoutInflater());
 		over.finishScore.setText(String.valueOf(lineBall.getScore()));
@@ -314,8 +320,9 @@ public class Line98 extends AppCompatActivity {
 		x=-1;
 	}
 	
+	// Keeps the board, a cell tag each, in the app's preferences; the game goes on.
 	public void saveGame(){
-		startGame();
+		MainActivity.prefs(this).edit().putString("lines", lineBall.saveStepValuesAsString()).commit();
 	}
 
 	public GameButton[][] getButton() {

@@ -21,15 +21,14 @@ public class Menu extends Activity {
 		// Locks the menu to landscape before its layout is set.
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
+		// A window feature is requested before any content is set. Hide the status bar.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_menu);
 		
-        // Any exception from these window calls is swallowed. The menu still opens with whatever
-        // styling was applied.
+        // Any exception from hiding a missing action bar is swallowed.
         try {
-        	// Hide the status bar.
         	this.getActionBar().hide();
-        	this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        	this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } catch (Exception e) { }
         
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radio_group);
@@ -107,7 +106,7 @@ public class Menu extends Activity {
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
-		sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvaro.fivelines");
+		sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
 		startActivity(Intent.createChooser(sendIntent, "Share"));
 	}
 	

@@ -204,6 +204,18 @@ public class LinesTest {
     }
 
     @Test
+    public void savingKeepsTheBoardWithEmptyCellsAsZero() {
+        put(0, 5, 0, 5, 1);
+        int[][] before = snapshot();
+        game.saveGame();
+        assertArrayEquals(before, board.ball);
+        String[] saved = MainActivity.prefs(game).getString("lines", "").split(",");
+        assertEquals(99, saved.length);
+        assertEquals("0", saved[0]);
+        assertEquals(String.valueOf(LineBall.BIG_BALLS.get(0)), saved[5 * 9 + 1]);
+    }
+
+    @Test
     public void restartGivesAFreshBoard() {
         put(0, 5, 0, 5, 1, 5, 2, 5, 3, 0, 4);
         tap(0, 4);

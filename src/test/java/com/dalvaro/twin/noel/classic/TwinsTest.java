@@ -235,7 +235,9 @@ public class TwinsTest {
     public void menuNewGame() {
         MainActivity m = start();
         arrange(m, 1, 1, 5, 1, 2, 5);
-        Menu menu = answerMenu(m, RESULT_OK, radio_animal, btnSound, btnNewGame);
+        Menu menu = answerMenu(m, RESULT_OK, radio_animal, btnSound, btnShare, btnNewGame);
+        Intent share = shadowOf(menu).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=" + m.getPackageName()));
         assertEquals(1, getCate(m));
         assertFalse(getSound(m));
         assertEquals("new", shadowOf(menu).getResultIntent().getStringExtra("result"));
