@@ -93,13 +93,11 @@ public class LineBall extends GameLogic {
 		if (!hasPath(from, to)) return false;
 		saveStepValues();
 		int color = (Integer) from.getTag();
-		int scoreBefore = score;
 		removeButton(from);
 		to.setTag(color);
 		to.setBackground(getDrawableCellBall(color));
 		getAvailableCells().remove(to);
-		checkSuccessionAllDirections(to);
-		if (score == scoreBefore) {
+		if (!checkSuccessionAllDirections(to)) {
 			createThreeballs(tableLayout);
 		}
 		readBoard();
