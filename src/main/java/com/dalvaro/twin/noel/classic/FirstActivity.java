@@ -170,7 +170,7 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is loaded hidden; showBannerAds(true) reveals it.

@@ -56,7 +56,7 @@ public class Level extends Activity{
 				max_possible = bundle.getInt("maxPossible");
 			}
 			
-			board = (LinearLayout)findViewById(R.id.fullscreen_content_controls);
+			board = findViewById(R.id.fullscreen_content_controls);
 			caculateAndDraw();
 
 	}
@@ -104,7 +104,7 @@ public class Level extends Activity{
     	
     		int width = BitmapFactory.decodeResource(getResources(), R.drawable.ipad_lv).getWidth();
     		// Each tile is one sixth of the width of the ipad_lv image.
-    		int width_tmp = (int)width/6;
+    		int width_tmp = width/6;
     		Log.d("width_tmp","width_tmp: "+width_tmp);
 
         	Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/UTM Cookies.ttf");
@@ -113,7 +113,7 @@ public class Level extends Activity{
         	for(int step = 0; step < 4; step++){
         		//Create the Linear Layout to store the Column (Vertical)
         		LinearLayout lnVertical = new LinearLayout(getApplicationContext());
-        		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+        		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         		// 1 is LinearLayout.VERTICAL, so each column stacks its tiles from top to bottom.
         		lnVertical.setOrientation(1);
         		if(step!=0)
@@ -135,7 +135,7 @@ public class Level extends Activity{
     	           		// Pads single digits, for example 7 is shown as "07".
     	           		tv.setText((minI+(i*4)+step)<10 ? "0"+ (minI+(i*4)+step):"" + (minI+(i*4)+step));
     	           		tv.setTextColor(getResources().getColor(R.color.levelcolor));
-    	    			FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.CENTER);
+    	    			FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.CENTER);
     	    			lp2.setMargins(0, 0, 0, 8);
     				     if(isTablet)
     				     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsizetablet));
@@ -153,7 +153,7 @@ public class Level extends Activity{
             	     		tvTop.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
             	     	
             	     		tvTop.setTypeface(tf, Typeface.BOLD);
-                       		FrameLayout.LayoutParams lpTop = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+                       		FrameLayout.LayoutParams lpTop = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                        		lpTop.setMargins(0, 0, 0, 10);
                        		lpTop.gravity = Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL;
                 			tvTop.setLayoutParams(lpTop);

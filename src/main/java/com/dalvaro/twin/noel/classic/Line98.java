@@ -77,21 +77,21 @@ public class Line98 extends AppCompatActivity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_game);
 			
-			leftBall = (ImageView) findViewById(R.id.imageviewleftball);
-			centralBall = (ImageView) findViewById(R.id.imageviewcenterball);
-			rightBall = (ImageView) findViewById(R.id.imageviewrightball);
+			leftBall = findViewById(R.id.imageviewleftball);
+			centralBall = findViewById(R.id.imageviewcenterball);
+			rightBall = findViewById(R.id.imageviewrightball);
 			
 			nextBall[0] = leftBall;
 			nextBall[1] = centralBall;
 			nextBall[2] = rightBall;
-			currentScore = (TextView) findViewById(R.id.tvCurentScore);
+			currentScore = findViewById(R.id.tvCurentScore);
 			noAvailablePath = Toast.makeText(getApplicationContext(),
 					"Sorry! No way available", Toast.LENGTH_SHORT);
 			gameOverDialog = new Dialog(this);
 			allGameButtons = new ArrayList<>();
 			GameManager.idAllCells.clear();
 			gameLogic.ct = this;
-			tableLayout= (TableLayout) findViewById(R.id.tablelayout);
+			tableLayout= findViewById(R.id.tablelayout);
 
 			animationBounce = AnimationUtils.loadAnimation(
 					getApplicationContext(), R.anim.animation);
@@ -251,14 +251,14 @@ public class Line98 extends AppCompatActivity {
 
 	// Set up Menu 
 	public void setMenu() {
-		restartBtn = (ImageButton) findViewById(R.id.restartBtn);
+		restartBtn = findViewById(R.id.restartBtn);
 		restartBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startGame();
 			}
 		});
-		settingBtn = (ImageButton) findViewById(R.id.settingBtn);
+		settingBtn = findViewById(R.id.settingBtn);
 		settingBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -266,7 +266,7 @@ public class Line98 extends AppCompatActivity {
 			}
 		});
 
-		scoreBtn = (ImageButton) findViewById(R.id.highscoreBtn);
+		scoreBtn = findViewById(R.id.highscoreBtn);
 		scoreBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -277,8 +277,8 @@ public class Line98 extends AppCompatActivity {
 
 		findViewById(R.id.lineHomeBtn).setOnClickListener(v -> finish());
 
-		undoBtn = (ImageButton) findViewById(R.id.undoBtn);
-		undoBtn.setOnClickListener(new android.view.View.OnClickListener() {
+		undoBtn = findViewById(R.id.undoBtn);
+		undoBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

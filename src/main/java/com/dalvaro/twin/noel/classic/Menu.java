@@ -31,7 +31,7 @@ public class Menu extends Activity {
         	this.getActionBar().hide();
         } catch (Exception e) { }
         
-		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radio_group);
+		RadioGroup radioGroup = findViewById(R.id.radio_group);
 		// Category 0 checks flower and 1 checks animal. Any other stored value checks noel.
 		if (MainActivity.getCate(getApplicationContext()) == 0) radioGroup.check(R.id.radio_flower);
 		else if (1 == MainActivity.getCate(getApplicationContext())) radioGroup.check(R.id.radio_animal);
@@ -60,7 +60,7 @@ public class Menu extends Activity {
 	}
 	
 	public void setSoundImage() {
-		Button bSound = (Button) findViewById(R.id.btnSound);
+		Button bSound = findViewById(R.id.btnSound);
 		if (MainActivity.getSound(getApplicationContext())) {
 			bSound.setBackgroundResource(R.drawable.ipad_b_sound_on);
 		} else {
