@@ -278,13 +278,9 @@ public class GameLogic {
 	}
 	/*get Undo values and remove if return values*/
 	public ArrayList<int[]> getAndRemoveLastStepValues(){
-		ArrayList<int[]> undoArrays_tmp;
 		// Returns null when there is nothing to undo, otherwise the most recently saved step.
 		if(this.undoArrays.size() <= 0 ) return null;
-		else{
-			undoArrays_tmp = this.undoArrays.remove(undoArrays.size()-1);
-		}
-		return undoArrays_tmp;
+		return this.undoArrays.remove(undoArrays.size()-1);
 	}
 	/*check can undo the previous move or not*/
 	public boolean canUndo(){
@@ -497,7 +493,6 @@ public class GameLogic {
 		Canvas canvas = new Canvas(comboBitmap); //Attach the canvas to the bitmap 
 		canvas.drawBitmap(bitmapCell, 0, 0, null); //Draw the first bitmap into the canvas
 		canvas.drawBitmap(bitmapBall, (bitmapCell.getWidth()-bitmapBall.getWidth())/2, (bitmapCell.getHeight()-bitmapBall.getHeight())/2, null); //Draw the second bitmap into the canvas
-		BitmapDrawable d = new BitmapDrawable(ct.getResources(), comboBitmap);  //Get a drawable from the compositeBitmap
-		return d;
+		return new BitmapDrawable(ct.getResources(), comboBitmap);  //Get a drawable from the compositeBitmap
 	}
 }
