@@ -90,26 +90,26 @@ public class GameLogic {
 		Button nearButton = getKeyByValue(GameManager.idAllCells, index-1);
 		// Neighbour lookups return null for indexes outside the map, which the colour check treats
 		// as no match.
-		Button bTmp[] = new Button[8];
-		bTmp[0] = getKeyByValue(GameManager.idAllCells, index-1);
+		Button neighbors[] = new Button[8];
+		neighbors[0] = getKeyByValue(GameManager.idAllCells, index-1);
 		//top left
-		bTmp[1] = getKeyByValue(GameManager.idAllCells, index-10);
+		neighbors[1] = getKeyByValue(GameManager.idAllCells, index-10);
 		//top
-		bTmp[2] = getKeyByValue(GameManager.idAllCells, index-9);
+		neighbors[2] = getKeyByValue(GameManager.idAllCells, index-9);
 		//top right
-		bTmp[3] = getKeyByValue(GameManager.idAllCells, index-8);
+		neighbors[3] = getKeyByValue(GameManager.idAllCells, index-8);
 		//right cell
-		bTmp[4] = getKeyByValue(GameManager.idAllCells, index+1);
+		neighbors[4] = getKeyByValue(GameManager.idAllCells, index+1);
 		//below right
-		bTmp[5] = getKeyByValue(GameManager.idAllCells, index+10);
+		neighbors[5] = getKeyByValue(GameManager.idAllCells, index+10);
 		//below
-		bTmp[6] = getKeyByValue(GameManager.idAllCells, index+9);
+		neighbors[6] = getKeyByValue(GameManager.idAllCells, index+9);
 		//below left
-		bTmp[7] = getKeyByValue(GameManager.idAllCells, index+8);
+		neighbors[7] = getKeyByValue(GameManager.idAllCells, index+8);
 		//for loop to get the right button for checking
-		for(int i = 0 ; i < bTmp.length; i ++){
+		for(int i = 0 ; i < neighbors.length; i ++){
 			if(eightDimension == i){
-				nearButton = bTmp[i];
+				nearButton = neighbors[i];
 			}
 		}
 		//add button b in pram to the explosion lists
@@ -308,19 +308,19 @@ public class GameLogic {
 		Integer smallBall[] = new Integer[]{R.drawable.small0,R.drawable.small1,R.drawable.small2,R.drawable.small3,R.drawable.small4,R.drawable.small5};
 		for(int i = 0; i < 99; i++){
 			if(undoVal[i] != 0){
-				Button bbb = getKeyByValue(GameManager.idAllCells, i);
+				Button cell = getKeyByValue(GameManager.idAllCells, i);
 				// Big balls make the cell occupied again.
 				if (Arrays.asList(bigBall).contains(undoVal[i])) {
-				    bbb.setBackground(getDrawableCellBall(undoVal[i]));
-				    bbb.setTag(undoVal[i]);
+				    cell.setBackground(getDrawableCellBall(undoVal[i]));
+				    cell.setTag(undoVal[i]);
 					//remove available
-					availableCells.remove(bbb);
+					availableCells.remove(cell);
 				}
 				// Small balls only mark a cell for the next turn, so the cell stays in the free
 				// set.
 				if (Arrays.asList(smallBall).contains(undoVal[i])) {
-				    bbb.setBackground(getDrawableCellBall(undoVal[i]));
-				    bbb.setTag(undoVal[i]);
+				    cell.setBackground(getDrawableCellBall(undoVal[i]));
+				    cell.setTag(undoVal[i]);
 				}
 			}
 		}
@@ -342,7 +342,7 @@ public class GameLogic {
 	public void generateThreePositionsAndShowThreeBalls(){
 		int size = 3;
 		// A -1 entry means no position was chosen for that ball, as when the board is full.
-		int st[] = new int[]{-1,-1,-1};
+		int positions[] = new int[]{-1,-1,-1};
 		for(int i = 0; i < size; i ++){
 			//check the empty cell
 			if(availableCells.size() > i){
@@ -350,17 +350,17 @@ public class GameLogic {
 				int x = ran.nextInt(GameManager.idAllCells.size());
 				// Redraws until a free cell that no earlier ball of the three previews is found;
 				// this relies on enough free cells being mapped.
-				while(!getAvailableCells().contains(getKeyByValue(GameManager.idAllCells, x)) || st[0] == x || st[1] == x){
+				while(!getAvailableCells().contains(getKeyByValue(GameManager.idAllCells, x)) || positions[0] == x || positions[1] == x){
 					x = ran.nextInt(GameManager.idAllCells.size());
 				}
 				
 				Button b = getKeyByValue(GameManager.idAllCells, x);
 				b.setBackground(getDrawableCellBall(threeRandomSmallColors[i]));
 				b.setTag(threeRandomSmallColors[i]);
-				st[i] = x;
+				positions[i] = x;
 			}
 		}
-		threeRandomPositions = st;
+		threeRandomPositions = positions;
 	}
 	/*place 3 balls on the table*/
 	public void createThreeballs(TableLayout t){
