@@ -114,8 +114,8 @@ public class Level extends Activity{
         		//Create the Linear Layout to store the Column (Vertical)
         		LinearLayout lnVertical = new LinearLayout(getApplicationContext());
         		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        		// 1 is LinearLayout.VERTICAL, so each column stacks its tiles from top to bottom.
-        		lnVertical.setOrientation(1);
+        		// Each column stacks its tiles from top to bottom.
+        		lnVertical.setOrientation(LinearLayout.VERTICAL);
         		if(step!=0)
         			lp.setMargins(5, 0, 0, 0);
         		for(int i = 0; i < 3; i++){

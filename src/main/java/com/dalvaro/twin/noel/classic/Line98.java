@@ -148,10 +148,10 @@ public class Line98 extends AppCompatActivity {
 
 				// Ids 0 to 8 form the top row. Every other cell's top neighbour is the id 9 lower.
 				if (i > 8) {
-					allGameButtons.get(i).setTopNeighbor(allGameButtons.get(i - 9));
+					allGameButtons.get(i).setTopNeighbor(allGameButtons.get(i - maxCell));
 				}
 				if (i < 90) {
-					allGameButtons.get(i).setBottomNeighbor(allGameButtons.get(i + 9));
+					allGameButtons.get(i).setBottomNeighbor(allGameButtons.get(i + maxCell));
 				}
 			}
 
